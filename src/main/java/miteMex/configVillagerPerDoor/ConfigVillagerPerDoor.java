@@ -31,8 +31,8 @@ public class ConfigVillagerPerDoor {
 	
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e) {
-		proxy.preInit(e);
 		Config.instance.load(e);
+		proxy.preInit(e);
 	}
   
 	@Mod.EventHandler

@@ -1,0 +1,3 @@
+package miteMex.configVillagerPerDoor;
+
+public class ClientProxy extends CommonProxy {}

@@ -1,0 +1,5 @@
+package miteMex.configVillagerPerDoor;
+
+public class CsRecipes {
+	public static void addRecipes() {}
+}

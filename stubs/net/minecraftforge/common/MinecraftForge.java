@@ -1,0 +1,12 @@
+// Stand-in for Forge's event buses.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+public class MinecraftForge extends ArrayList<Object> {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge(), TERRAIN_GEN_BUS = new MinecraftForge();
+
+	public void register(Object handler) {
+		add(handler);
+	}
+}

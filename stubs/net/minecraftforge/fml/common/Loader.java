@@ -1,0 +1,21 @@
+// Stand-in for Forge's loader: starts the mod, then prints what it registered.
+package net.minecraftforge.fml.common;
+
+import static net.minecraftforge.common.MinecraftForge.*;
+
+import java.io.File;
+
+import miteMex.configVillagerPerDoor.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Loader {
+	public static void main(String[] args) {
+		ConfigVillagerPerDoor mod = ConfigVillagerPerDoor.instance;
+		ConfigVillagerPerDoor.proxy = new ClientProxy();
+		mod.preInit(new FMLPreInitializationEvent(new File(args[0])));
+		mod.init(new FMLInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
+		System.out.println(GameRegistry.registered + "\n" + EVENT_BUS + "\n" + TERRAIN_GEN_BUS);
+	}
+}
