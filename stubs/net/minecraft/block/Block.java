@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-	private String name;
+	String name;
 
 	public Block func_176203_a(int meta) {
 		return this;

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-	public static final Block field_150406_ce = new Block(); //Stained hardened clay.
+	public static final Block field_150406_ce = new Block().setRegistryName("minecraft:stained_hardened_clay");
 }

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151166_bC = new Item(); //Emerald.
+	public static final Item field_151166_bC = new Item();
 }

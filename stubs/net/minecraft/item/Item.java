@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
-	private String name;
+	String name;
 
 	public Item setRegistryName(String name) {
 		this.name = name;

@@ -14,7 +14,7 @@ public class Config {
 		Properties p = new Properties();
 		try (FileReader r = new FileReader(e.getSuggestedConfigurationFile())) {
 			p.load(r);
-		} catch (IOException x) {} //No file: the default stays.
-		NewVillageGen = Integer.parseInt(p.getProperty("NewVillageGen", "" + NewVillageGen));
+		} catch (IOException x) {} //No file: default.
+		NewVillageGen = Integer.parseInt(p.getProperty("NewVillageGen", "0"));
 	}
 }

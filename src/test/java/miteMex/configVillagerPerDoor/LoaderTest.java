@@ -2,11 +2,8 @@ package miteMex.configVillagerPerDoor;
 
 import static net.minecraftforge.common.MinecraftForge.*;
 import static org.junit.Assert.*;
-
 import java.nio.file.*;
-
 import org.junit.Test;
-
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -17,6 +14,6 @@ public class LoaderTest {
 		Loader.main(new String[] {"target/cs.cfg"});
 		assertTrue(TERRAIN_GEN_BUS.isEmpty());
 		assertTrue(EVENT_BUS.get(0) instanceof ChangeVilMateAI);
-		assertEquals("[cs:lightBlueStairs, cs:lightBlueStairs]", GameRegistry.registered.toString());
+		assertEquals("[cs:lightBlueStairs, cs:lightBlueStairs, [4 cs:lightBlueStairs@0, X  , XX , XXX, X, 1 minecraft:stained_hardened_clay@3]]", GameRegistry.registered.toString());
 	}
 }

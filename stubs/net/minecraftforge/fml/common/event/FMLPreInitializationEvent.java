@@ -4,10 +4,10 @@ package net.minecraftforge.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-	private File config;
+	File config;
 
-	public FMLPreInitializationEvent(File config) {
-		this.config = config;
+	public FMLPreInitializationEvent(String path) {
+		config = new File(path);
 	}
 
 	public File getSuggestedConfigurationFile() {
