@@ -14,7 +14,7 @@ public class CommonProxy {
 		MinecraftForge.EVENT_BUS.register(new ChangeVilMateAI()); //This controls the main feature: The AI for villager breeding.
 		// Village generation changes are registered only when NewVillageGen is anything other than
 		// 1. A value of 1 leaves the terrain bus untouched.
-		if(Config.NewVillageGen==1){}else{
+		if(Config.NewVillageGen!=1){
 		MinecraftForge.TERRAIN_GEN_BUS.register(new ChangeVillageGeneration());}
 		IvBlocks.Init();
 		IvBlocks.createBlocks();
