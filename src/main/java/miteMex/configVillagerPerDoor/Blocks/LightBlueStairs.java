@@ -4,6 +4,7 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.init.Blocks;
 
 import miteMex.configVillagerPerDoor.ConfigVillagerPerDoor;
+import miteMex.configVillagerPerDoor.Reference;
 
 public class LightBlueStairs extends BlockStairs{
 
@@ -13,8 +14,7 @@ public class LightBlueStairs extends BlockStairs{
 		
 		this.func_149647_a(ConfigVillagerPerDoor.tabIv);
 		this.func_149663_c(name);
-		// "cs:" repeats Reference.MOD_ID, so keep the two the same.
-		this.setRegistryName("cs:" + name);
+		this.setRegistryName(Reference.MOD_ID + ":" + name);
 	}
 
 }
